@@ -1,0 +1,88 @@
+package com.pelremex.cma_icprolearningapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+/**
+ * Grid menu whose cards each open one of the cmafou_p1_t1 to t10 screens.
+ */
+public class cmafoundation_p1_Activity extends AppCompatActivity {
+    GridLayout cmafoundation_p1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before findViewById, which only finds views in the layout set here.
+        setContentView(R.layout.activity_cmafoundation_p1_);
+
+        cmafoundation_p1 = (GridLayout) findViewById(R.id.cmafoundation_p1);
+
+        //Set Event
+        setSingleEvent(cmafoundation_p1);
+    }
+
+    private void setSingleEvent(GridLayout cmafoundation_p1) {
+        //Lop all card
+        for (int i = 0; i < cmafoundation_p1.getChildCount(); i++) {
+            // Every child of the grid must be a CardView, or this cast throws when the screen
+            // opens.
+            CardView cardView = (CardView) cmafoundation_p1.getChildAt(i);
+            // The anonymous listener can only use a final value, so the index is copied and each
+            // card keeps its own position.
+            final int finalI = i;
+            cardView.setOnClickListener(new View.OnClickListener() {
+
+                // The child's position picks the screen, shifted by one: child 0 opens t1 and
+                // child 9 opens t10. Reordering cards in the layout changes what each opens. A
+                // child at position 10 or beyond does nothing when clicked.
+                public void onClick(View v) {
+                    if (finalI == 0) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t1_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (finalI == 1) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t2_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (finalI == 2) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t3_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (finalI == 3) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t4_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (finalI == 4) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t5_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (finalI == 5) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t6_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (finalI == 6) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t7_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (finalI == 7) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t8_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (finalI == 8) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t9_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (finalI == 9) {
+                        Intent intent = new Intent(cmafoundation_p1_Activity.this, cmafou_p1_t10_Activity.class);
+                        startActivity(intent);
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.pelremex.cma_icprolearningapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+/**
+ * Grid menu where each card opens one of the cmafou_p5_t1 to t10 screens, chosen by the card's
+ * position.
+ */
+public class cmafoundation_p5_Activity extends AppCompatActivity {
+
+    GridLayout cmafoundation_p5;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which searches only the inflated layout.
+        setContentView(R.layout.activity_cmafoundation_p5_);
+
+        cmafoundation_p5 = (GridLayout)findViewById(R.id.cmafoundation_p5);
+
+        setSingleEvent(cmafoundation_p5);
+    }
+
+    private void setSingleEvent(GridLayout cmafoundation_p5){
+        for (int i=0; i<cmafoundation_p5.getChildCount(); i++){
+            // The anonymous listener can capture only an effectively final value, so each card
+            // gets its own copy of the index.
+            final int x = i;
+            // Every direct child of the grid must be a CardView, or this cast throws.
+            CardView cardView = (CardView)cmafoundation_p5.getChildAt(i);
+
+            cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // Layout order decides the target: index 0 opens t1 and index 9 opens t10.
+                    // Cards at index 10 or later start nothing when clicked.
+                    if (x==0){
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t1_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (x==1){
+
+
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t2_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (x==2){
+
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t3_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (x==3){
+
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t4_Activity.class);
+                        startActivity(i1);
+                    }
+                    if (x==4){
+
+
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t5_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (x==5){
+
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t6_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (x==6){
+
+
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t7_Activity.class);
+                        startActivity(i1);
+                    }
+                    if (x==7){
+
+
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t8_Activity.class);
+                        startActivity(i1);
+                    }
+                    if (x==8){
+
+
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t9_Activity.class);
+                        startActivity(i1);
+                    }
+                    if (x==9){
+
+
+                        Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t10_Activity.class);
+                        startActivity(i1);
+                    }
+                }
+            });
+        }
+    }
+}

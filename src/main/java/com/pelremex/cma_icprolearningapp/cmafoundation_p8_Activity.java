@@ -1,0 +1,109 @@
+package com.pelremex.cma_icprolearningapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+/**
+ * Grid menu where each card opens one of the cmafou_p8_t1 to t10 screens, chosen by the card's
+ * position.
+ */
+public class cmafoundation_p8_Activity extends AppCompatActivity {
+
+    GridLayout cmafoundation_p8;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which searches only the inflated layout.
+        setContentView(R.layout.activity_cmafoundation_p8_);
+
+        cmafoundation_p8 = (GridLayout)findViewById(R.id.cmafoundation_p8);
+
+        setSingleEvent(cmafoundation_p8);
+
+    }
+
+    private void setSingleEvent(GridLayout cmafoundation_p8){
+        for (int i=0; i<cmafoundation_p8.getChildCount(); i++){
+            // The anonymous listener can capture only an effectively final value, so each card
+            // gets its own copy of the index.
+            final int l = i;
+            // Every direct child of the grid must be a CardView, or this cast throws.
+            CardView cardView = (CardView)cmafoundation_p8.getChildAt(i);
+
+            cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // Layout order decides the target: index 0 opens t1 and index 9 opens t10.
+                    // Cards at index 10 or later start nothing when clicked.
+                    if (l==0){
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t1_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (l==1){
+
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t2_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (l==2){
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t3_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (l==3){
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t4_Activity.class);
+                        startActivity(i1);
+                    }
+                    if (l==4){
+
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t5_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (l==5){
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t6_Activity.class);
+                        startActivity(i1);
+                    }
+
+                    if (l==6){
+
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t7_Activity.class);
+                        startActivity(i1);
+                    }
+                    if (l==7){
+
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t8_Activity.class);
+                        startActivity(i1);
+                    }                    if (l==8){
+
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t9_Activity.class);
+                        startActivity(i1);
+                    }
+                    if (l==9){
+
+
+                        Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t10_Activity.class);
+                        startActivity(i1);
+                    }
+                }
+            });
+        }
+    }
+}
