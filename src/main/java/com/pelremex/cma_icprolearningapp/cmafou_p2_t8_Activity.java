@@ -1,0 +1,3 @@
+package com.pelremex.cma_icprolearningapp;
+
+public class cmafou_p2_t8_Activity extends cmafou_Activity {}

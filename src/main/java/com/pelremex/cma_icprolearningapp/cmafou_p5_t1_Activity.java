@@ -1,0 +1,3 @@
+package com.pelremex.cma_icprolearningapp;
+
+public class cmafou_p5_t1_Activity extends cmafou_Activity {}

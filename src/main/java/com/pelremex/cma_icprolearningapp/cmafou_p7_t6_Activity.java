@@ -1,0 +1,3 @@
+package com.pelremex.cma_icprolearningapp;
+
+public class cmafou_p7_t6_Activity extends cmafou_Activity {}
