@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_main);
 
-        main = (GridLayout)findViewById(R.id.main);
+        main = findViewById(R.id.main);
 
         setSingleEvent(main);
     }

@@ -22,7 +22,7 @@ public class cmafinalActivity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_cmafinal);
 
-        cmafinal = (GridLayout)findViewById(R.id.cmafinal);
+        cmafinal = findViewById(R.id.cmafinal);
 
         setSingleEvent(cmafinal);
     }

@@ -22,7 +22,7 @@ public class cmafoundationActivity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_cmafoundation);
 
-        cmafoundation = (GridLayout)findViewById(R.id.cmafoundation);
+        cmafoundation = findViewById(R.id.cmafoundation);
 
         setSingleEvent(cmafoundation);
     }

@@ -22,7 +22,7 @@ public class cmafoundation_p10_Activity extends AppCompatActivity {
         // The layout must be set before the lookup below, or findViewById has no grid to find.
         setContentView(R.layout.activity_cmafoundation_p10_);
 
-        cmafoundation_p10 = (GridLayout) findViewById(R.id.cmafoundation_p10);
+        cmafoundation_p10 = findViewById(R.id.cmafoundation_p10);
 
         setSingleEvent(cmafoundation_p10);
 

@@ -22,7 +22,7 @@ public class cmafoundation_p11_Activity extends AppCompatActivity {
         // The layout must be set before the lookup below, or findViewById has no grid to find.
         setContentView(R.layout.activity_cmafoundation_p11_);
 
-        cmafoundation_p11 = (GridLayout) findViewById(R.id.cmafoundation_p11);
+        cmafoundation_p11 = findViewById(R.id.cmafoundation_p11);
 
         setSingleEvent(cmafoundation_p11);
 

@@ -22,7 +22,7 @@ public class cmafoundation_p12_Activity extends AppCompatActivity {
         // The layout must be set before the lookup below, or findViewById has no grid to find.
         setContentView(R.layout.activity_cmafoundation_p12_);
 
-        cmafoundation_p12 = (GridLayout) findViewById(R.id.cmafoundation_p12);
+        cmafoundation_p12 = findViewById(R.id.cmafoundation_p12);
 
         setSingleEvent(cmafoundation_p12);
 

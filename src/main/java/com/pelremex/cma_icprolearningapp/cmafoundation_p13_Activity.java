@@ -22,7 +22,7 @@ public class cmafoundation_p13_Activity extends AppCompatActivity {
         // The layout must be set before the lookup below, or findViewById has no grid to find.
         setContentView(R.layout.activity_cmafoundation_p13_);
 
-        cmafoundation_p13 = (GridLayout) findViewById(R.id.cmafoundation_p13);
+        cmafoundation_p13 = findViewById(R.id.cmafoundation_p13);
 
         setSingleEvent(cmafoundation_p13);
 

@@ -22,7 +22,7 @@ public class cmafoundation_p14_Activity extends AppCompatActivity {
         // The layout must be set before the lookup below, or findViewById has no grid to find.
         setContentView(R.layout.activity_cmafoundation_p14_);
 
-        cmafoundation_p14 = (GridLayout) findViewById(R.id.cmafoundation_p14);
+        cmafoundation_p14 = findViewById(R.id.cmafoundation_p14);
 
         setSingleEvent(cmafoundation_p14);
 

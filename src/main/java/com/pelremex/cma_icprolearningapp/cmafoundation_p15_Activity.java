@@ -22,7 +22,7 @@ public class cmafoundation_p15_Activity extends AppCompatActivity {
         // The layout must be set before the lookup below, or findViewById has no grid to find.
         setContentView(R.layout.activity_cmafoundation_p15_);
 
-        cmafoundation_p15 = (GridLayout) findViewById(R.id.cmafoundation_p15);
+        cmafoundation_p15 = findViewById(R.id.cmafoundation_p15);
 
         setSingleEvent(cmafoundation_p15);
 

@@ -22,7 +22,7 @@ public class cmafoundation_p16_Activity extends AppCompatActivity {
         // The layout must be set before the lookup below, or findViewById has no grid to find.
         setContentView(R.layout.activity_cmafoundation_p16_);
 
-        cmafoundation_p16 = (GridLayout) findViewById(R.id.cmafoundation_p16);
+        cmafoundation_p16 = findViewById(R.id.cmafoundation_p16);
 
         setSingleEvent(cmafoundation_p16);
 

@@ -22,7 +22,7 @@ public class cmafoundation_p17_Activity extends AppCompatActivity {
         // The layout must be set before the lookup below, or findViewById has no grid to find.
         setContentView(R.layout.activity_cmafoundation_p17_);
 
-        cmafoundation_p17 = (GridLayout) findViewById(R.id.cmafoundation_p17);
+        cmafoundation_p17 = findViewById(R.id.cmafoundation_p17);
 
         setSingleEvent(cmafoundation_p17);
 

@@ -20,7 +20,7 @@ public class cmafoundation_p18_Activity extends AppCompatActivity {
         // This must come before findViewById, which only finds views in the layout set here.
         setContentView(R.layout.activity_cmafoundation_p18_);
 
-        cmafoundation_p18 = (GridLayout) findViewById(R.id.cmafoundation_p18);
+        cmafoundation_p18 = findViewById(R.id.cmafoundation_p18);
 
         //Set Event
         setSingleEvent(cmafoundation_p18);

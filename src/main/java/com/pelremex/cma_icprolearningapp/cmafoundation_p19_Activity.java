@@ -20,7 +20,7 @@ public class cmafoundation_p19_Activity extends AppCompatActivity {
         // This must come before findViewById, which only finds views in the layout set here.
         setContentView(R.layout.activity_cmafoundation_p19_);
 
-        cmafoundation_p19 = (GridLayout) findViewById(R.id.cmafoundation_p19);
+        cmafoundation_p19 = findViewById(R.id.cmafoundation_p19);
 
         //Set Event
         setSingleEvent(cmafoundation_p19);

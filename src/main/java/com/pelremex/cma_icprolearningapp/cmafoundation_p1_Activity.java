@@ -20,7 +20,7 @@ public class cmafoundation_p1_Activity extends AppCompatActivity {
         // This must come before findViewById, which only finds views in the layout set here.
         setContentView(R.layout.activity_cmafoundation_p1_);
 
-        cmafoundation_p1 = (GridLayout) findViewById(R.id.cmafoundation_p1);
+        cmafoundation_p1 = findViewById(R.id.cmafoundation_p1);
 
         //Set Event
         setSingleEvent(cmafoundation_p1);

@@ -20,7 +20,7 @@ public class cmafoundation_p20_Activity extends AppCompatActivity {
         // This must come before findViewById, which only finds views in the layout set here.
         setContentView(R.layout.activity_cmafoundation_p20_);
 
-        cmafoundation_p20 = (GridLayout) findViewById(R.id.cmafoundation_p20);
+        cmafoundation_p20 = findViewById(R.id.cmafoundation_p20);
 
         //Set Event
         setSingleEvent(cmafoundation_p20);

@@ -20,7 +20,7 @@ public class cmafoundation_p2_Activity extends AppCompatActivity {
         // This must come before findViewById, which only finds views in the layout set here.
         setContentView(R.layout.activity_cmafoundation_p2_);
 
-        cmafoundation_p2 = (GridLayout) findViewById(R.id.cmafoundation_p2);
+        cmafoundation_p2 = findViewById(R.id.cmafoundation_p2);
 
         //Set Event
         setSingleEvent(cmafoundation_p2);

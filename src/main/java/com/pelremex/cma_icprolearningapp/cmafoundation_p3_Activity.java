@@ -20,7 +20,7 @@ public class cmafoundation_p3_Activity extends AppCompatActivity {
         // This must come before findViewById, which only finds views in the layout set here.
         setContentView(R.layout.activity_cmafoundation_p3_);
 
-        cmafoundation_p3 = (GridLayout) findViewById(R.id.cmafoundation_p3);
+        cmafoundation_p3 = findViewById(R.id.cmafoundation_p3);
 
         //Set Event
         setSingleEvent(cmafoundation_p3);

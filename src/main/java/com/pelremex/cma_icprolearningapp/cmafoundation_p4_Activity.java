@@ -20,7 +20,7 @@ public class cmafoundation_p4_Activity extends AppCompatActivity {
         // This must come before findViewById, which only finds views in the layout set here.
         setContentView(R.layout.activity_cmafoundation_p4_);
 
-        cmafoundation_p4 = (GridLayout) findViewById(R.id.cmafoundation_p4);
+        cmafoundation_p4 = findViewById(R.id.cmafoundation_p4);
 
         //Set Event
         setSingleEvent(cmafoundation_p4);

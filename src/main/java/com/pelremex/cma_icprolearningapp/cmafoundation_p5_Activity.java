@@ -22,7 +22,7 @@ public class cmafoundation_p5_Activity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_cmafoundation_p5_);
 
-        cmafoundation_p5 = (GridLayout)findViewById(R.id.cmafoundation_p5);
+        cmafoundation_p5 = findViewById(R.id.cmafoundation_p5);
 
         setSingleEvent(cmafoundation_p5);
     }

@@ -22,7 +22,7 @@ public class cmafoundation_p6_Activity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_cmafoundation_p6_);
 
-        cmafoundation_p6 = (GridLayout)findViewById(R.id.cmafoundation_p6);
+        cmafoundation_p6 = findViewById(R.id.cmafoundation_p6);
 
         setSingleEvent(cmafoundation_p6);
     }

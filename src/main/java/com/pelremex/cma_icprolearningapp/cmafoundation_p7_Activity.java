@@ -22,7 +22,7 @@ public class cmafoundation_p7_Activity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_cmafoundation_p7_);
 
-        cmafoundation_p7 = (GridLayout)findViewById(R.id.cmafoundation_p7);
+        cmafoundation_p7 = findViewById(R.id.cmafoundation_p7);
 
         setSingleEvent(cmafoundation_p7);
     }

@@ -22,7 +22,7 @@ public class cmafoundation_p8_Activity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_cmafoundation_p8_);
 
-        cmafoundation_p8 = (GridLayout)findViewById(R.id.cmafoundation_p8);
+        cmafoundation_p8 = findViewById(R.id.cmafoundation_p8);
 
         setSingleEvent(cmafoundation_p8);
 

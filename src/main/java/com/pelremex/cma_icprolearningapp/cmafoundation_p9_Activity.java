@@ -22,7 +22,7 @@ public class cmafoundation_p9_Activity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_cmafoundation_p9_);
 
-        cmafoundation_p9 = (GridLayout)findViewById(R.id.cmafoundation_p9);
+        cmafoundation_p9 = findViewById(R.id.cmafoundation_p9);
 
         setSingleEvent(cmafoundation_p9);
     }

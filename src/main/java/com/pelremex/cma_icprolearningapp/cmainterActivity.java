@@ -22,7 +22,7 @@ public class cmainterActivity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_cmainter);
 
-        cmainter = (GridLayout)findViewById(R.id.cmainter);
+        cmainter = findViewById(R.id.cmainter);
 
         setSingleEvent(cmainter);
     }
