@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i=0; i<main.getChildCount(); i++){
             // Copied per card because the anonymous listener can capture only an effectively final
             // value.
-            final int y = i;
+            final int position = i;
             // Every direct child of the grid must be a CardView, or this cast throws.
             CardView cardView = (CardView)main.getChildAt(i);
 
@@ -41,19 +41,19 @@ public class MainActivity extends AppCompatActivity {
 
                     // Card 0 opens Foundation, card 1 Intermediate and card 2 Final. Cards at
                     // index 3 or later start nothing.
-                    if (y==0){
+                    if (position==0){
 
                         Intent i1 = new Intent(MainActivity.this, cmafoundationActivity.class);
                         startActivity(i1);
                     }
 
-                    if (y==1){
+                    if (position==1){
 
                         Intent i1 = new Intent(MainActivity.this, cmainterActivity.class);
                         startActivity(i1);
                     }
 
-                    if (y==2){
+                    if (position==2){
 
                         Intent i1 = new Intent(MainActivity.this, cmafinalActivity.class);
                         startActivity(i1);

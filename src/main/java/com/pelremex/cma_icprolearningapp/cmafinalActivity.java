@@ -32,7 +32,7 @@ public class cmafinalActivity extends AppCompatActivity {
         for (int i=0; i<cmafinal.getChildCount(); i++){
             // Copied per card because the anonymous listener can capture only an effectively final
             // value.
-            final int y = i;
+            final int position = i;
             // Every direct child of the grid must be a CardView, or this cast throws.
             CardView cardView = (CardView)cmafinal.getChildAt(i);
 
@@ -42,49 +42,49 @@ public class cmafinalActivity extends AppCompatActivity {
 
                     // The screen number is the index plus thirteen: card 0 opens p13 and card 7
                     // opens p20. Cards at index 8 or later start nothing.
-                    if (y==0){
+                    if (position==0){
 
                         Intent i1 = new Intent(cmafinalActivity.this, cmafoundation_p13_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==1){
+                    if (position==1){
 
                         Intent i1 = new Intent(cmafinalActivity.this, cmafoundation_p14_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==2){
+                    if (position==2){
 
                         Intent i1 = new Intent(cmafinalActivity.this, cmafoundation_p15_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==3){
+                    if (position==3){
 
                         Intent i1 = new Intent(cmafinalActivity.this, cmafoundation_p16_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==4){
+                    if (position==4){
 
                         Intent i1 = new Intent(cmafinalActivity.this, cmafoundation_p17_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==5){
+                    if (position==5){
 
                         Intent i1 = new Intent(cmafinalActivity.this, cmafoundation_p18_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==6){
+                    if (position==6){
 
                         Intent i1 = new Intent(cmafinalActivity.this, cmafoundation_p19_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==7){
+                    if (position==7){
 
                         Intent i1 = new Intent(cmafinalActivity.this, cmafoundation_p20_Activity.class);
                         startActivity(i1);

@@ -32,7 +32,7 @@ public class cmafoundationActivity extends AppCompatActivity {
         for (int i=0; i<cmafoundation.getChildCount(); i++){
             // Copied per card because the anonymous listener can capture only an effectively final
             // value.
-            final int y = i;
+            final int position = i;
             // Every direct child of the grid must be a CardView, or this cast throws.
             CardView cardView = (CardView)cmafoundation.getChildAt(i);
 
@@ -42,25 +42,25 @@ public class cmafoundationActivity extends AppCompatActivity {
 
                     // The screen number is the index plus one: card 0 opens p1 and card 3 opens
                     // p4. Cards at index 4 or later start nothing.
-                    if (y==0){
+                    if (position==0){
 
                         Intent i1 = new Intent(cmafoundationActivity.this, cmafoundation_p1_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==1){
+                    if (position==1){
 
                         Intent i1 = new Intent(cmafoundationActivity.this, cmafoundation_p2_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==2){
+                    if (position==2){
 
                         Intent i1 = new Intent(cmafoundationActivity.this, cmafoundation_p3_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (y==3){
+                    if (position==3){
 
                         Intent i1 = new Intent(cmafoundationActivity.this, cmafoundation_p4_Activity.class);
                         startActivity(i1);

@@ -31,7 +31,7 @@ public class cmafoundation_p5_Activity extends AppCompatActivity {
         for (int i=0; i<cmafoundation_p5.getChildCount(); i++){
             // The anonymous listener can capture only an effectively final value, so each card
             // gets its own copy of the index.
-            final int x = i;
+            final int position = i;
             // Every direct child of the grid must be a CardView, or this cast throws.
             CardView cardView = (CardView)cmafoundation_p5.getChildAt(i);
 
@@ -41,61 +41,61 @@ public class cmafoundation_p5_Activity extends AppCompatActivity {
 
                     // Layout order decides the target: index 0 opens t1 and index 9 opens t10.
                     // Cards at index 10 or later start nothing when clicked.
-                    if (x==0){
+                    if (position==0){
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t1_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (x==1){
+                    if (position==1){
 
 
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t2_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (x==2){
+                    if (position==2){
 
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t3_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (x==3){
+                    if (position==3){
 
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t4_Activity.class);
                         startActivity(i1);
                     }
-                    if (x==4){
+                    if (position==4){
 
 
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t5_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (x==5){
+                    if (position==5){
 
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t6_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (x==6){
+                    if (position==6){
 
 
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t7_Activity.class);
                         startActivity(i1);
                     }
-                    if (x==7){
+                    if (position==7){
 
 
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t8_Activity.class);
                         startActivity(i1);
                     }
-                    if (x==8){
+                    if (position==8){
 
 
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t9_Activity.class);
                         startActivity(i1);
                     }
-                    if (x==9){
+                    if (position==9){
 
 
                         Intent i1 = new Intent(cmafoundation_p5_Activity.this, cmafou_p5_t10_Activity.class);

@@ -32,7 +32,7 @@ public class cmafoundation_p8_Activity extends AppCompatActivity {
         for (int i=0; i<cmafoundation_p8.getChildCount(); i++){
             // The anonymous listener can capture only an effectively final value, so each card
             // gets its own copy of the index.
-            final int l = i;
+            final int position = i;
             // Every direct child of the grid must be a CardView, or this cast throws.
             CardView cardView = (CardView)cmafoundation_p8.getChildAt(i);
 
@@ -42,61 +42,61 @@ public class cmafoundation_p8_Activity extends AppCompatActivity {
 
                     // Layout order decides the target: index 0 opens t1 and index 9 opens t10.
                     // Cards at index 10 or later start nothing when clicked.
-                    if (l==0){
+                    if (position==0){
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t1_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (l==1){
+                    if (position==1){
 
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t2_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (l==2){
+                    if (position==2){
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t3_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (l==3){
+                    if (position==3){
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t4_Activity.class);
                         startActivity(i1);
                     }
-                    if (l==4){
+                    if (position==4){
 
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t5_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (l==5){
+                    if (position==5){
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t6_Activity.class);
                         startActivity(i1);
                     }
 
-                    if (l==6){
+                    if (position==6){
 
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t7_Activity.class);
                         startActivity(i1);
                     }
-                    if (l==7){
+                    if (position==7){
 
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t8_Activity.class);
                         startActivity(i1);
-                    }                    if (l==8){
+                    }                    if (position==8){
 
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t9_Activity.class);
                         startActivity(i1);
                     }
-                    if (l==9){
+                    if (position==9){
 
 
                         Intent i1 = new Intent(cmafoundation_p8_Activity.this, cmafou_p8_t10_Activity.class);
