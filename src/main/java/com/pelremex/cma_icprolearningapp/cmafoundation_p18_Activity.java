@@ -22,12 +22,10 @@ public class cmafoundation_p18_Activity extends AppCompatActivity {
 
         cmafoundation_p18 = findViewById(R.id.cmafoundation_p18);
 
-        //Set Event
         setSingleEvent(cmafoundation_p18);
     }
 
     private void setSingleEvent(GridLayout cmafoundation_p18) {
-        //Lop all card
         for (int i = 0; i < cmafoundation_p18.getChildCount(); i++) {
             // Every child of the grid must be a CardView, or this cast throws when the screen
             // opens.

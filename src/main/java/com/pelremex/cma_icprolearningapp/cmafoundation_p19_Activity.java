@@ -22,12 +22,10 @@ public class cmafoundation_p19_Activity extends AppCompatActivity {
 
         cmafoundation_p19 = findViewById(R.id.cmafoundation_p19);
 
-        //Set Event
         setSingleEvent(cmafoundation_p19);
     }
 
     private void setSingleEvent(GridLayout cmafoundation_p19) {
-        //Lop all card
         for (int i = 0; i < cmafoundation_p19.getChildCount(); i++) {
             // Every child of the grid must be a CardView, or this cast throws when the screen
             // opens.

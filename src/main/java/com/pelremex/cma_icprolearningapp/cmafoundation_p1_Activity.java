@@ -22,12 +22,10 @@ public class cmafoundation_p1_Activity extends AppCompatActivity {
 
         cmafoundation_p1 = findViewById(R.id.cmafoundation_p1);
 
-        //Set Event
         setSingleEvent(cmafoundation_p1);
     }
 
     private void setSingleEvent(GridLayout cmafoundation_p1) {
-        //Lop all card
         for (int i = 0; i < cmafoundation_p1.getChildCount(); i++) {
             // Every child of the grid must be a CardView, or this cast throws when the screen
             // opens.

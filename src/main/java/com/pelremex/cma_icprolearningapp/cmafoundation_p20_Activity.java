@@ -22,12 +22,10 @@ public class cmafoundation_p20_Activity extends AppCompatActivity {
 
         cmafoundation_p20 = findViewById(R.id.cmafoundation_p20);
 
-        //Set Event
         setSingleEvent(cmafoundation_p20);
     }
 
     private void setSingleEvent(GridLayout cmafoundation_p20) {
-        //Lop all card
         for (int i = 0; i < cmafoundation_p20.getChildCount(); i++) {
             // Every child of the grid must be a CardView, or this cast throws when the screen
             // opens.

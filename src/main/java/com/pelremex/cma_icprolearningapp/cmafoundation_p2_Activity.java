@@ -22,12 +22,10 @@ public class cmafoundation_p2_Activity extends AppCompatActivity {
 
         cmafoundation_p2 = findViewById(R.id.cmafoundation_p2);
 
-        //Set Event
         setSingleEvent(cmafoundation_p2);
     }
 
     private void setSingleEvent(GridLayout cmafoundation_p2) {
-        //Lop all card
         for (int i = 0; i < cmafoundation_p2.getChildCount(); i++) {
             // Every child of the grid must be a CardView, or this cast throws when the screen
             // opens.

@@ -22,12 +22,10 @@ public class cmafoundation_p3_Activity extends AppCompatActivity {
 
         cmafoundation_p3 = findViewById(R.id.cmafoundation_p3);
 
-        //Set Event
         setSingleEvent(cmafoundation_p3);
     }
 
     private void setSingleEvent(GridLayout cmafoundation_p3) {
-        //Lop all card
         for (int i = 0; i < cmafoundation_p3.getChildCount(); i++) {
             // Every child of the grid must be a CardView, or this cast throws when the screen
             // opens.

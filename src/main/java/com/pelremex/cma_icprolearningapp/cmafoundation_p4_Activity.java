@@ -22,12 +22,10 @@ public class cmafoundation_p4_Activity extends AppCompatActivity {
 
         cmafoundation_p4 = findViewById(R.id.cmafoundation_p4);
 
-        //Set Event
         setSingleEvent(cmafoundation_p4);
     }
 
     private void setSingleEvent(GridLayout cmafoundation_p4) {
-        //Lop all card
         for (int i = 0; i < cmafoundation_p4.getChildCount(); i++) {
             // Every child of the grid must be a CardView, or this cast throws when the screen
             // opens.
