@@ -18,7 +18,7 @@ public abstract class cmafou_Activity extends AppCompatActivity {
 
         // The name is cmafou_pN_tM_Activity: part 1 is "pN" and part 2 is "tM".
         String[] parts = getClass().getSimpleName().split("_");
-        TextView cmafou = (TextView) findViewById(R.id.cmafou);
+        TextView cmafou = findViewById(R.id.cmafou);
         cmafou.setText("Paper " + parts[1].substring(1) + " - Topic " + parts[2].substring(1));
     }
 }
